@@ -28,7 +28,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
@@ -37,7 +37,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
     
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

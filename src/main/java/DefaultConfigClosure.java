@@ -27,7 +27,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].callCurrent(this, "com.localhost.scores4");
@@ -40,7 +40,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
     
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

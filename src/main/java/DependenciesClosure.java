@@ -27,7 +27,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
     
-    public java.lang.Object doCall (java.lang.Object it) {
+    public java.lang.Object doCall (java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
@@ -38,7 +38,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
     
     @Generated
-    public java.lang.Object doCall () {
+    public java.lang.Object doCall () throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
