@@ -19,7 +19,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  AndroidClosure (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
@@ -91,7 +91,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
     
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "e37cac571005d58bcb8a97bf3f9d2570";
+    private static final String contentHash = "e37cac571005d58bcb8a97bf3f9d2570";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -18,7 +18,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  BuildScript () {
@@ -91,7 +91,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
     
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "9f5c2ba31c4b3d25256c405cf0f9953f";
+    private static final String contentHash = "9f5c2ba31c4b3d25256c405cf0f9953f";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

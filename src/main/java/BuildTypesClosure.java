@@ -19,7 +19,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  BuildTypesClosure (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
@@ -82,7 +82,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     }
     
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "e27cd1ba9c40abfc12606622d4234992";
+    private static final String contentHash = "e27cd1ba9c40abfc12606622d4234992";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

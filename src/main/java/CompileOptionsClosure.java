@@ -20,7 +20,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  CompileOptionsClosure (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
@@ -88,7 +88,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
     
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "31288b47b0a99754f03e1a620e1cdf24";
+    private static final String contentHash = "31288b47b0a99754f03e1a620e1cdf24";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

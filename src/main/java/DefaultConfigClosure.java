@@ -19,7 +19,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  DefaultConfigClosure (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
@@ -93,7 +93,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     }
     
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "88d576021a4849e76c9167c1fc7e3e52";
+    private static final String contentHash = "88d576021a4849e76c9167c1fc7e3e52";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -19,7 +19,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  DependenciesClosure (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
@@ -89,7 +89,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
     
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "b27613972ba82ee0ec4911c63a6ab8f3";
+    private static final String contentHash = "b27613972ba82ee0ec4911c63a6ab8f3";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;

@@ -19,7 +19,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
     public  ReleaseClosure (java.lang.Object _outerInstance, java.lang.Object _thisObject) {
@@ -86,7 +86,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
     }
     
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure6";
-    private static final String signature = "2bbaddc54211cc44d9317fea6d7ec407";
+    private static final String contentHash = "2bbaddc54211cc44d9317fea6d7ec407";
     private static SoftReference $callSiteArray;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
